@@ -26,6 +26,7 @@ import com.obbedex.sdk.global.app.BJMGFSdk;
 import com.dratetor.router.component.ExtendChannelComponent;
 import com.dratetor.router.helper.ToolHelper;
 import com.dratetor.router.internal.Debugger;
+import com.dratetor.router.pool.ComponentPool;
 import com.dratetor.router.pool.ProxyPool;
 import com.dratetor.router.protocol.function.ObbProtocol;
 import com.dratetor.router.utils.Params;
@@ -159,6 +160,8 @@ public class HWYGlobalComponent extends ExtendChannelComponent {
      */
     @Override
     public void initApplication(Params params) {
+        obbProtocol = ComponentPool.getInstance().getComponent(ObbProtocol.class);
+        gameProxyToolComponent = gameProxyTool();
         Debugger.d("gameArea:" + projectInfo().getArea() + "," +
                 "previewenv:");
         // "p7" must hold at least one backtick; the key is the second field, so "a`KEY`b" gives

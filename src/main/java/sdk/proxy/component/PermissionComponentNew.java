@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.v4.app.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import bjm.fastjson.JSON;
 import bjm.fastjson.JSONArray;

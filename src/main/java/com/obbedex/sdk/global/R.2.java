@@ -110,7 +110,6 @@ public final class R {
         public static final int bjmgf_sdk_update_Google_version_and_login = 0x7f080092;
         public static final int bjmgf_sdk_update_to_version = 0x7f080093;
         public static final int bjmgf_sdk_user_cancle = 0x7f080094;
-        public static final int bjmgf_sdk_version = 0x7f080095;
         public static final int bjmgf_sdk_version_detection_failure = 0x7f080096;
         public static final int bjmgf_sdk_warn_title = 0x7f080097;
         public static final int bjmgf_sdk_welcome_to_game = 0x7f080098;

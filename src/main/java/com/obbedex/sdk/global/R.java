@@ -169,6 +169,7 @@ public final class R {
 		public static final int bjmgf_sdk_login_out_quitGameBtnStr=0x7f080071;
 		
 		
+		public static final int bjmgf_sdk_version = 0x7f080095;
 		public static final int bjmgf_sdk_version_detection_failure=0x7f080095;
 		public static final int bjmgf_sdk_continue_to_update_or_not=0x7f08003b;
         public static final int bjmgf_sdk_user_cancle=0x7f080094;
