@@ -12,7 +12,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
-import com.dratetor.router.component.ExtendServiceComponent;
 import com.dratetor.router.launcher.Proxyer;
 import com.dratetor.router.model.ProjectInfo;
 import com.dratetor.router.pool.ComponentPool;
@@ -36,7 +35,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import sdk.proxy.component.GameProxyToolComponent;
 import sdk.proxy.component.GeneralComponent;
@@ -79,12 +77,13 @@ public class Start {
         pool.register("admob", new HWYAdmobComponent());
         pool.register("obb", new ObbDownloaderComponent());
         pool.register("permission", new PermissionComponentNew());
-        for (Map.Entry<String, ExtendServiceComponent> entry : pool.getComponents().entrySet()) {
-            try {
-                entry.getValue().initApplication(new Params());
-                entry.getValue().onCreate(activity, new Params());
-            } catch (Exception e) {
-                say("start: " + entry.getKey() + ": " + e);
+        for (String api : new String[]{"initApplication", "onCreate"}) {
+            for (String serviceId : pool.getComponents().keySet()) {
+                try {
+                    Proxyer.getInstance().call(serviceId, api, new Params());
+                } catch (Exception e) {
+                    say("start: " + serviceId + "." + api + ": " + (e instanceof InvocationTargetException ? e.getCause() : e));
+                }
             }
         }
         return activity;
