@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -65,6 +66,7 @@ public class Start {
     public static Activity host(ProjectInfo project) {
         received.clear();
         ShadowEnvironment.addExternalDir("sdcard"); // the device's shared storage, which holds the obb dir
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device, a file that is no image decodes to null
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ProxyPool.getInstance().init(activity, project, message -> {
             received.add(message);

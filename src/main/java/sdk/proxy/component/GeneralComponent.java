@@ -101,6 +101,8 @@ public class GeneralComponent extends ExtendServiceComponent {
 
     private void saveImage(Bitmap bitmap, String fileName) throws IOException {
         OutputStream out;
+        Uri insertUri = null;
+        File imageFile = null;
         String snapDir = projectInfo().getAppTitle()+"/";
         Log.d(TAG,"bitMap is NULL:"+(bitmap==null));
         // From API 29 the file goes through MediaStore with a RELATIVE_PATH. Older versions write
@@ -111,11 +113,8 @@ public class GeneralComponent extends ExtendServiceComponent {
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
             values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM+"/"+snapDir);
-            Uri insertUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            insertUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             out = resolver.openOutputStream(insertUri);
-            // On this branch success is reported as soon as the MediaStore row exists. The older
-            // branch reports from the scan callback instead.
-            sendEvent("doScreenCapture",true);
         }else{
             String imagesDir = Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DCIM).toString() + File.separator + snapDir;
@@ -126,18 +125,33 @@ public class GeneralComponent extends ExtendServiceComponent {
                 // checked.
                 file.mkdir();
             }
-            File imageFile = new File(imagesDir,fileName+".jpg");
+            imageFile = new File(imagesDir,fileName+".jpg");
             out = new FileOutputStream(imageFile);
-            // The name passed is relative to DCIM; refreshImage adds the storage root and
-            // "/DCIM/".
-            refreshImage(snapDir+fileName+".jpg");
         }
 
         // Quality 100 is the top of the 0 to 100 range. A null bitmap throws NullPointerException
-        // here, which screenCapture catches.
-        bitmap.compress(Bitmap.CompressFormat.JPEG,100,out);
-        out.flush();
-        out.close();
+        // here, which screenCapture catches once the stream is closed and the empty entry is gone.
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG,100,out);
+            out.flush();
+        } catch (RuntimeException | IOException e) {
+            if (insertUri != null) {
+                getContext().getContentResolver().delete(insertUri, null, null);
+            } else {
+                imageFile.delete();
+            }
+            throw e;
+        } finally {
+            out.close();
+        }
+        // Success is reported only once the image is written: at once through MediaStore, from the
+        // scan callback on older versions. The name passed to refreshImage is relative to DCIM; it
+        // adds the storage root and "/DCIM/".
+        if (insertUri != null) {
+            sendEvent("doScreenCapture",true);
+        } else {
+            refreshImage(snapDir+fileName+".jpg");
+        }
     }
 
     private void refreshImage(String fileName) {

@@ -160,6 +160,7 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
             public void onAdLoaded() {
                 LogProxy.d(TAG,"Interstitial ad is adloaded");
                 gameProxyTool().callUnity(gameProxyTool().createEventWithSuccess("doShowGoogleADInterstitial", JSON.parse("{\"state\":\"0\"}"), "").toString());
+                interstitialAd.show();
             }
 
             @Override
@@ -267,25 +268,23 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
     }
 
     /**
-     * Always returns the same shared object, with adUnitId and state overwritten on each call.
+     * Returns a new object for each event, so no key of an earlier event is carried over.
      */
     private JSONObject buildSuccessResultJson(String adUnitId,String state)
     {
-        if(mResultjsonObject == null)
-            mResultjsonObject = new JSONObject();
+        mResultjsonObject = new JSONObject();
         mResultjsonObject.put("adUnitId",adUnitId);
         mResultjsonObject.put("state",state);
         return mResultjsonObject;
     }
 
     /**
-     * Writes into the same shared object as buildSuccessResultJson; the reason is the load or show
-     * error code as a string.
+     * Returns a new object as buildSuccessResultJson does; the reason is the load or show error
+     * code as a string.
      */
     private JSONObject buildFailedResultJson(String adUnitId,String reason)
     {
-        if(mResultjsonObject == null)
-            mResultjsonObject = new JSONObject();
+        mResultjsonObject = new JSONObject();
         mResultjsonObject.put("adUnitId",adUnitId);
         mResultjsonObject.put("reason",reason);
         return mResultjsonObject;
@@ -371,7 +370,9 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
                         gameProxyTool().callUnity(gameProxyTool().createEventWithFail("doShowGoogleADRewarded", buildFailedResultJson(adUnitId,String.valueOf(errorCode)), "").toString());
                     }
                 };
-                // Shown on the component's current activity, not on the caller's.
+                // Shown on the component's current activity, not on the caller's. An ad shows
+                // once, so it is no longer ready.
+                mRewardedAdMap.remove(adUnitId);
                 rewardedAd.show(getActivity(), adCallback);
             }
             else {
@@ -382,7 +383,7 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
 
     /**
      * Reports, as one comma-separated string, every unit id that has loaded since the last load
-     * call. Entries are never removed, so an id stays listed after its ad was shown.
+     * call and has not been shown yet.
      */
     public void getCurrentReadyRewardedAD()
     {

@@ -28,13 +28,12 @@ public class ObbDownloaderComponent extends ExtendServiceComponent implements Ob
 
         @Override
         public void onDownloadProgress(DownloadProgressInfo progress) {
-            // Every progress tick reports status "0" and code "50". split takes a regex and keeps
-            // the text before the first "%s" match; with no match, the whole percent string is
-            // kept.
+            // Every progress tick reports status "0" and code "50", and the percent without its
+            // "%" sign, as completion sends it.
             callGame(new DownloadInfo(Helpers.getSpeedString(progress.mOverallTotal),
                     Helpers.getSpeedString(progress.mOverallProgress),
                     Helpers.getSpeedString(progress.mCurrentSpeed),
-                    Helpers.getDownloadProgressPercent(progress.mOverallProgress, progress.mOverallTotal).split("%s")[0],
+                    Helpers.getDownloadProgressPercent(progress.mOverallProgress, progress.mOverallTotal).split("%")[0],
                     "0",
                     "50",
                     ""));

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
 
 import sdk.proxy.HostCase;
 import sdk.proxy.Start;
@@ -88,10 +89,20 @@ public class GeneralComponentTest extends HostCase {
     }
 
     @Test
-    public void anEmptyUrlFails() {
+    public void anEmptyUrlOrAFileThatIsNoImageFails() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         call("general", "screenCapture", "{\"url\":\"\"}");
         assertEquals("101", last("doScreenCapture").getString("code"));
+
+        File text = new File(activity.getCacheDir(), "a.txt");
+        Files.write(text.toPath(), "no image".getBytes());
+        call("general", "screenCapture", "{\"url\":\"" + text + "\"}");
+        assertEquals(2, events("doScreenCapture").size());
+        assertEquals("101", last("doScreenCapture").getString("code"));
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
     }
 
     private File imageFile() throws Exception {

@@ -38,9 +38,13 @@ public class HWYAdmobComponentTest extends HostCase {
     }
 
     @Test
-    public void interstitialLoads() {
+    public void interstitialLoadsAndShows() {
         call("admob", "showAdmobForInterstitial", "{\"id\":\"ca-app-pub-1/2\"}");
-        assertEquals("0", last("doShowGoogleADInterstitial").getJSONObject("obj").getString("state"));
+        List<String> states = new ArrayList<>();
+        for (JSONObject shown : events("doShowGoogleADInterstitial")) {
+            states.add(shown.getJSONObject("obj").getString("state"));
+        }
+        assertEquals(List.of("0", "1", "2"), states);
         call("admob", "showAdmobForInterstitial", "{\"id\":\"bad\"}");
         assertEquals("101", last("doShowGoogleADInterstitial").getString("code"));
     }
@@ -68,6 +72,8 @@ public class HWYAdmobComponentTest extends HostCase {
             states.add(shown.getJSONObject("obj").getString("state"));
         }
         assertEquals(List.of("1", "2", "3"), states);
+        call("admob", "getCurrentReadyRewardedAD", "{}");
+        assertEquals("ca-app-pub-1/2", last("doGetCurrentReayRewardedAD").getJSONObject("obj").getString("readyAdUnitIDs"));
         call("admob", "showAdmobForRewarded", "{\"googleADUnitID\":\"ca-app-pub-1/1\"}");
         call("admob", "showAdmobForRewarded", "{\"googleADUnitID\":\"ca-app-pub-1/9\"}");
         assertEquals(3, events("doShowGoogleADRewarded").size());

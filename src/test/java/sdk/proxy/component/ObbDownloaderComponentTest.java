@@ -126,7 +126,7 @@ public class ObbDownloaderComponentTest extends HostCase {
         assertEquals("2000.00", obj.getString("totalSize"));
         assertEquals("500.00", obj.getString("currentSize"));
         assertEquals("1.00", obj.getString("speed"));
-        assertEquals("25%", obj.getString("percent"));
+        assertEquals("25", obj.getString("percent"));
         assertEquals("0", obj.getString("status"));
         assertEquals("50", obj.getString("code"));
     }
