@@ -19,6 +19,14 @@ import sdk.proxy.HostCase;
 
 public class HWYAdmobComponentTest extends HostCase {
 
+    private static List<String> states(String event) {
+        List<String> states = new ArrayList<>();
+        for (JSONObject shown : events(event)) {
+            states.add(shown.getJSONObject("obj").getString("state"));
+        }
+        return states;
+    }
+
     @Test
     public void initApplicationInitialisesMobileAds() {
         assertTrue(logs("AdMob").contains("FtAdmob init complete,status : {com.google.android.gms.ads.MobileAds=READY}"));
@@ -40,11 +48,7 @@ public class HWYAdmobComponentTest extends HostCase {
     @Test
     public void interstitialLoadsAndShows() {
         call("admob", "showAdmobForInterstitial", "{\"id\":\"ca-app-pub-1/2\"}");
-        List<String> states = new ArrayList<>();
-        for (JSONObject shown : events("doShowGoogleADInterstitial")) {
-            states.add(shown.getJSONObject("obj").getString("state"));
-        }
-        assertEquals(List.of("0", "1", "2"), states);
+        assertEquals(List.of("0", "1", "2"), states("doShowGoogleADInterstitial"));
         call("admob", "showAdmobForInterstitial", "{\"id\":\"bad\"}");
         assertEquals("101", last("doShowGoogleADInterstitial").getString("code"));
     }
@@ -67,11 +71,7 @@ public class HWYAdmobComponentTest extends HostCase {
         assertTrue(ready.contains("ca-app-pub-1/1") && ready.contains("ca-app-pub-1/2"));
 
         call("admob", "showAdmobForRewarded", "{\"googleADUnitID\":\"ca-app-pub-1/1\"}");
-        List<String> states = new ArrayList<>();
-        for (JSONObject shown : events("doShowGoogleADRewarded")) {
-            states.add(shown.getJSONObject("obj").getString("state"));
-        }
-        assertEquals(List.of("1", "2", "3"), states);
+        assertEquals(List.of("1", "2", "3"), states("doShowGoogleADRewarded"));
         call("admob", "getCurrentReadyRewardedAD", "{}");
         assertEquals("ca-app-pub-1/2", last("doGetCurrentReayRewardedAD").getJSONObject("obj").getString("readyAdUnitIDs"));
         call("admob", "showAdmobForRewarded", "{\"googleADUnitID\":\"ca-app-pub-1/1\"}");
