@@ -1,7 +1,7 @@
 package plugin.permission;
 
-public final class R {
-    private R() {}
+final class R2 {
+    private R2() {}
     public static final class string {
         private string() {}
         public static final int app_name = 2131230720;

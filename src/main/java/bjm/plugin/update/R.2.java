@@ -1,7 +1,7 @@
 package bjm.plugin.update;
 
-public final class R {
-	private R() {}
+final class R2 {
+	private R2() {}
 
 	public static final class color {
 		public static final int colorBackground = 0x7f02006f;

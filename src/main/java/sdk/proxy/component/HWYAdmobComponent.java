@@ -43,6 +43,7 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
     private static final Object block = new Object();
     private static HWYAdmobComponent instance = null;
     private Map<String,RewardedAd> mRewardedAdMap;
+    private AdView mBannerAdView;
 
     JSONObject mCurrentAdIdJsonObj;
     //成功/失败回调消息 json
@@ -100,8 +101,14 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
         adView.loadAd(adRequest);
         FrameLayout.LayoutParams adparams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT);
         // The banner is added straight onto the window's decor view, full width and wrapped
-        // height. With no gravity given, it sits at the top over the game content.
+        // height. With no gravity given, it sits at the top over the game content, in place of
+        // the banner shown before.
         FrameLayout frameView = (FrameLayout)activity.getWindow().getDecorView();
+        if (mBannerAdView != null) {
+            frameView.removeView(mBannerAdView);
+            mBannerAdView.destroy();
+        }
+        mBannerAdView = adView;
         frameView.addView(adView,adparams);
         adView.setAdListener(new AdListener(){
             @Override

@@ -30,6 +30,11 @@ public class AdView extends View {
         request.serve(adUnitId, () -> adListener.onAdLoaded(), code -> adListener.onAdFailedToLoad(code));
     }
 
+    public void destroy() {
+        adListener = new AdListener() {
+        };
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adSize == null || adSize.width <= 0 || adSize.height <= 0) {

@@ -1,7 +1,7 @@
 package com.obbedex.sdk.global;
 
-public final class R {
-	private R() {}
+final class R2 {
+	private R2() {}
 	
     public static final class string {
     	private string() {}
