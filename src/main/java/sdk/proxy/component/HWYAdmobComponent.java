@@ -335,7 +335,8 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
      */
     public void showAdmobForRewarded(Params params)
     {
-        // Must match an id from the last loadAdmobForRewarded call that has finished loading.
+        // Must match an id from the last loadAdmobForRewarded call that has finished loading and
+        // has not been shown yet.
         final String adUnitId = params.getString("googleADUnitID");
         LogProxy.d(TAG,"adunitId:"+adUnitId);
         if(TextUtils.isEmpty(adUnitId))return;
