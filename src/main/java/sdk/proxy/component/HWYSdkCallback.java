@@ -28,11 +28,11 @@ public class HWYSdkCallback implements SdkListenter {
     }
 
     @Override
-    public void onBJMGFEvent(int i, String s) {
+    public void onBJMGFEvent(int eventId, String eventValue) {
 
-        Debugger.i("event throw,eventId="+i+",eventValue="+s);
+        Debugger.i("event throw,eventId="+eventId+",eventValue="+eventValue);
         ChannelInfo channelInfo;
-        switch (i){
+        switch (eventId){
             case 15:
 
                 Debugger.i("app init success");
@@ -56,10 +56,10 @@ public class HWYSdkCallback implements SdkListenter {
                 // Login (3) needs a non-null value, or equals throws. When the value is "2", the
                 // stored login type is the current passport type code, but the ChannelInfo below
                 // still gets the raw value.
-                if(s.equals("2")){
+                if(eventValue.equals("2")){
                     HWYGlobalComponent.mLoginType = BaseSdkTools.getInstance().getCurrentPassportTypeCode(context);
                 }else{
-                    HWYGlobalComponent.mLoginType = s;
+                    HWYGlobalComponent.mLoginType = eventValue;
                 }
 
                 // The token is saved to preferences before login is dispatched. It is then sent
@@ -74,7 +74,7 @@ public class HWYSdkCallback implements SdkListenter {
                 channelInfo.setPassword(token);
                 channelInfo.setUid(BaseSdkTools.getInstance().getCurrentPassPort().getUid());
                 channelInfo.setToken(token);
-                channelInfo.setLoginType(s);
+                channelInfo.setLoginType(eventValue);
 
                 EventManage.getInstance().login(channelInfo);
                 break;
@@ -112,7 +112,7 @@ public class HWYSdkCallback implements SdkListenter {
             case 10:
                 Debugger.i("register success");
                 channelInfo = new ChannelInfo();
-                channelInfo.setLoginType(s);
+                channelInfo.setLoginType(eventValue);
                 ChannelHelper.getInstance().sdkAccountRegister(channelInfo);
                 break;
             case 14:
@@ -122,10 +122,10 @@ public class HWYSdkCallback implements SdkListenter {
                 Debugger.i("app closed");
                 break;
             case 42:
-                Debugger.i("BJMEngine", "try change succes,"+s);
+                Debugger.i("BJMEngine", "try change succes,"+eventValue);
                 channelInfo = new ChannelInfo();
                 channelInfo.setUid(BaseSdkTools.getInstance().getCurrentPassPort().getUid());
-                channelInfo.setLoginType(s);
+                channelInfo.setLoginType(eventValue);
                 channelInfo.setPp(BaseSdkTools.getInstance().getCurrentPassPort().getPp());
                 EventManage.getInstance().login(channelInfo);
                 break;
