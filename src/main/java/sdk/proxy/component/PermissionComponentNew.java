@@ -32,7 +32,7 @@ import java.util.List;
 public class PermissionComponentNew extends ExtendServiceComponent implements PermissionProtocolNew {
 
 
-    private final String GRNTED = "true";
+    private final String GRANTED = "true";
 
     /**
      * 权限拒绝
@@ -215,9 +215,9 @@ public class PermissionComponentNew extends ExtendServiceComponent implements Pe
     @Override
     public void doHasSelfPermissions(String permission, PermissionListener listener) {
         PLog.i("doHasSelfPermissions permission:" + permission);
-        int type = ActivityCompat.checkSelfPermission(getContext(), permission);
+        int result = ActivityCompat.checkSelfPermission(getContext(), permission);
 
-        String status = getStatus(permission, type);
+        String status = getStatus(permission, result);
         // The listener must be non-null. Its status comes from getStatus, so this check can also
         // write a first-request marker.
         listener.requestSuccess(status);
@@ -262,8 +262,8 @@ public class PermissionComponentNew extends ExtendServiceComponent implements Pe
             // split throw, and that is reported to the game as a failure event.
             final String DELIMITER = "`";
             String data = params.getString("permission");
-            String[] strings = data.split(DELIMITER);
-            checkPermission(strings, new PermissionListener() {
+            String[] permissions = data.split(DELIMITER);
+            checkPermission(permissions, new PermissionListener() {
                 @Override
                 public void requestSuccess(String result) {
                     JSONArray jsonArray = JSON.parseArray(result);
@@ -285,15 +285,15 @@ public class PermissionComponentNew extends ExtendServiceComponent implements Pe
     /**
      * 请求权限，结果通过listener返回
      *
-     * @param strings
+     * @param permissions
      */
     @Override
-    public void checkPermission(String[] strings, PermissionListener listener) {
+    public void checkPermission(String[] permissions, PermissionListener listener) {
         PLog.i("checkPermission strings:");
         this.listener = listener;
         // Request code 1002 is what routes the result to the listener in
         // onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(getActivity(), strings, OTHER_PERMISSION_CODE);
+        ActivityCompat.requestPermissions(getActivity(), permissions, OTHER_PERMISSION_CODE);
     }
 
     /**
@@ -352,9 +352,9 @@ public class PermissionComponentNew extends ExtendServiceComponent implements Pe
 
         if (status != PackageManager.PERMISSION_GRANTED) {
             //表示权限并没有 （拒绝授权）permissionName 此处需要传权限名称过来
-            boolean isTrue = ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissionName);
-            PLog.i("getStatus:" + isTrue);
-            if (isTrue) {
+            boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissionName);
+            PLog.i("getStatus:" + showRationale);
+            if (showRationale) {
                 //提示用户权限重要性  表示下次还可以弹出权限
                 res = "1";
             } else {
