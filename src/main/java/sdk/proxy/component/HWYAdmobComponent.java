@@ -409,7 +409,7 @@ public class HWYAdmobComponent extends ExtendServiceComponent {
             }
             if(!TextUtils.isEmpty(builder)) {
                 // Drops the trailing comma: keys "a" and "b" build "a,b," and report "a,b".
-                String substring = (String) builder.substring(0, builder.lastIndexOf(","));
+                String substring = builder.substring(0, builder.lastIndexOf(","));
                 LogProxy.d(TAG,"current ready adid:"+substring);
                 mCurrentAdIdJsonObj.put("readyAdUnitIDs", substring);
             }
