@@ -5,6 +5,7 @@ import bjm.fastjson.JSONObject;
 import com.jalvivel.foundation.bean.AppInfoData;
 import com.google.android.vending.expansion.downloader.DownloadProgressInfo;
 import com.google.android.vending.expansion.downloader.Helpers;
+import com.google.android.vending.expansion.downloader.IDownloaderClient;
 import com.dratetor.router.component.ExtendServiceComponent;
 import com.dratetor.router.internal.Debugger;
 import com.dratetor.router.model.CollectInfo;
@@ -51,16 +52,16 @@ public class ObbDownloaderComponent extends ExtendServiceComponent implements Ob
             Debugger.i("obb current failed state : %s", errorCode);
             String s;
             switch (errorCode) {
-                case 15:
+                case IDownloaderClient.STATE_FAILED_UNLICENSED:
                     s = String.format(getString("failed_unlicensed"), errorCode);
                     break;
-                case 16:
+                case IDownloaderClient.STATE_FAILED_FETCHING_URL:
                     s = String.format(getString("failed_fetching_url"), errorCode);
                     break;
-                case 18:
+                case IDownloaderClient.STATE_FAILED_CANCELED:
                     s = String.format(getString("failed_cancel"), errorCode);
                     break;
-                case 19:
+                case IDownloaderClient.STATE_FAILED:
                     s = String.format(getString("failed"), errorCode);
                     break;
                 default:
@@ -79,19 +80,19 @@ public class ObbDownloaderComponent extends ExtendServiceComponent implements Ob
             Debugger.i("obb current paused state : %s", newState);
             String s;
             switch (newState) {
-                case 7:
+                case IDownloaderClient.STATE_PAUSED_BY_REQUEST:
                     s = String.format(getString("paused_by_request"), newState);
                     break;
-                case 8:
+                case IDownloaderClient.STATE_PAUSED_WIFI_DISABLED_NEED_CELLULAR_PERMISSION:
                     s = String.format(getString("paused_wifi_disabled_need_cellular_permission"), newState);
                     break;
-                case 9:
+                case IDownloaderClient.STATE_PAUSED_NEED_CELLULAR_PERMISSION:
                     s = String.format(getString("paused_need_cellular_permission"), newState);
                     break;
-                case 12:
+                case IDownloaderClient.STATE_PAUSED_ROAMING:
                     s = String.format(getString("paused_roaming"), newState);
                     break;
-                case 14:
+                case IDownloaderClient.STATE_PAUSED_SDCARD_UNAVAILABLE:
                     s = String.format(getString("paused_sdcard_unavailable"), newState);
                     break;
                 default:
@@ -108,13 +109,13 @@ public class ObbDownloaderComponent extends ExtendServiceComponent implements Ob
             Debugger.i("obb current resume state : %s", newState);
             String s;
             switch (newState) {
-                case 2:
+                case IDownloaderClient.STATE_FETCHING_URL:
                     s = getString("fetch_url");
                     break;
-                case 3:
+                case IDownloaderClient.STATE_CONNECTING:
                     s = getString("connecting");
                     break;
-                case 4:
+                case IDownloaderClient.STATE_DOWNLOADING:
                     s = getString("downloading");
                     break;
                 default:
