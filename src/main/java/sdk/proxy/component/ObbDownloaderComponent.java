@@ -50,79 +50,79 @@ public class ObbDownloaderComponent extends ExtendServiceComponent implements Ob
         @Override
         public void onDownloadFailed(int errorCode) {
             Debugger.i("obb current failed state : %s", errorCode);
-            String s;
+            String msg;
             switch (errorCode) {
                 case IDownloaderClient.STATE_FAILED_UNLICENSED:
-                    s = String.format(getString("failed_unlicensed"), errorCode);
+                    msg = String.format(getString("failed_unlicensed"), errorCode);
                     break;
                 case IDownloaderClient.STATE_FAILED_FETCHING_URL:
-                    s = String.format(getString("failed_fetching_url"), errorCode);
+                    msg = String.format(getString("failed_fetching_url"), errorCode);
                     break;
                 case IDownloaderClient.STATE_FAILED_CANCELED:
-                    s = String.format(getString("failed_cancel"), errorCode);
+                    msg = String.format(getString("failed_cancel"), errorCode);
                     break;
                 case IDownloaderClient.STATE_FAILED:
-                    s = String.format(getString("failed"), errorCode);
+                    msg = String.format(getString("failed"), errorCode);
                     break;
                 default:
-                    s = "";
+                    msg = "";
                     break;
             }
             // On failure the percent is the negated error code (16 gives "-16"), and code repeats
             // it. Codes other than 15, 16, 18 and 19 send an empty msg. Only failures are reported
             // to the collection component.
-            callGame(new DownloadInfo("0", "0", "0", "-" + errorCode, "0", String.valueOf(errorCode), s));
+            callGame(new DownloadInfo("0", "0", "0", "-" + errorCode, "0", String.valueOf(errorCode), msg));
             collect(String.valueOf(errorCode));
         }
 
         @Override
         public void onDownloadPaused(int newState) {
             Debugger.i("obb current paused state : %s", newState);
-            String s;
+            String msg;
             switch (newState) {
                 case IDownloaderClient.STATE_PAUSED_BY_REQUEST:
-                    s = String.format(getString("paused_by_request"), newState);
+                    msg = String.format(getString("paused_by_request"), newState);
                     break;
                 case IDownloaderClient.STATE_PAUSED_WIFI_DISABLED_NEED_CELLULAR_PERMISSION:
-                    s = String.format(getString("paused_wifi_disabled_need_cellular_permission"), newState);
+                    msg = String.format(getString("paused_wifi_disabled_need_cellular_permission"), newState);
                     break;
                 case IDownloaderClient.STATE_PAUSED_NEED_CELLULAR_PERMISSION:
-                    s = String.format(getString("paused_need_cellular_permission"), newState);
+                    msg = String.format(getString("paused_need_cellular_permission"), newState);
                     break;
                 case IDownloaderClient.STATE_PAUSED_ROAMING:
-                    s = String.format(getString("paused_roaming"), newState);
+                    msg = String.format(getString("paused_roaming"), newState);
                     break;
                 case IDownloaderClient.STATE_PAUSED_SDCARD_UNAVAILABLE:
-                    s = String.format(getString("paused_sdcard_unavailable"), newState);
+                    msg = String.format(getString("paused_sdcard_unavailable"), newState);
                     break;
                 default:
-                    s = "";
+                    msg = "";
                     break;
             }
             // Paused and resumed states both send percent "-100", which keeps them apart from real
             // progress and from failures.
-            callGame(new DownloadInfo("0", "0", "0", "-100", "0", String.valueOf(newState), s));
+            callGame(new DownloadInfo("0", "0", "0", "-100", "0", String.valueOf(newState), msg));
         }
 
         @Override
         public void onDownloadResume(int newState) {
             Debugger.i("obb current resume state : %s", newState);
-            String s;
+            String msg;
             switch (newState) {
                 case IDownloaderClient.STATE_FETCHING_URL:
-                    s = getString("fetch_url");
+                    msg = getString("fetch_url");
                     break;
                 case IDownloaderClient.STATE_CONNECTING:
-                    s = getString("connecting");
+                    msg = getString("connecting");
                     break;
                 case IDownloaderClient.STATE_DOWNLOADING:
-                    s = getString("downloading");
+                    msg = getString("downloading");
                     break;
                 default:
-                    s = "";
+                    msg = "";
                     break;
             }
-            callGame(new DownloadInfo("0", "0", "0", "-100", "0", String.valueOf(newState), s));
+            callGame(new DownloadInfo("0", "0", "0", "-100", "0", String.valueOf(newState), msg));
         }
     };
 
