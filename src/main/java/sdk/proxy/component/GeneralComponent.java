@@ -50,8 +50,8 @@ public class GeneralComponent extends ExtendServiceComponent {
         Debugger.info("Game_general","  doOpenBrowser");
         // "orientation" must be a numeric string; Integer.valueOf throws NumberFormatException on
         // null or non-digits, and nothing here catches it.
-        int themeID = Integer.valueOf(params.getString("orientation"));
-        FTWebviewHelper.openWebview(getActivity(), params.getString("openUrl"), themeID, params.getString("themeColor"), new FTWebviewCallback() {
+        int orientation = Integer.valueOf(params.getString("orientation"));
+        FTWebviewHelper.openWebview(getActivity(), params.getString("openUrl"), orientation, params.getString("themeColor"), new FTWebviewCallback() {
             @Override public void onBackPressed() {
                 // Back press notifies the game twice: once through callUnity and once through
                 // onProxyToGame.
@@ -107,7 +107,7 @@ public class GeneralComponent extends ExtendServiceComponent {
         Log.d(TAG,"bitMap is NULL:"+(bitmap==null));
         // From API 29 the file goes through MediaStore with a RELATIVE_PATH. Older versions write
         // straight to DCIM and ask the media scanner to index it.
-        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentResolver resolver = getContext().getContentResolver();
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
@@ -158,7 +158,7 @@ public class GeneralComponent extends ExtendServiceComponent {
         Log.d(TAG,"refresh image:"+fileName);
         MediaScannerConnection.scanFile(getContext(),new String[]{Environment.getExternalStorageDirectory()+"/DCIM/"+fileName},null,
                 new MediaScannerConnection.OnScanCompletedListener() {
-                    @Override public void onScanCompleted(String s, Uri uri) {
+                    @Override public void onScanCompleted(String path, Uri uri) {
                         // A null uri means the scanner did not index the file, so the game gets
                         // failure.
                         if(uri != null) {
