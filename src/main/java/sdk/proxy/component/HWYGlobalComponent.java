@@ -209,7 +209,7 @@ public class HWYGlobalComponent extends ExtendChannelComponent {
                 ("1") ? NetWorkEnvConstants.HTTPS : NetWorkEnvConstants.HTTP);
         int showToolBp = 0;
         // A false screenOrientation() maps to 1 and true maps to 0.
-        int orientation = ToolHelper.screenTool().screenOrientation() == false ? 1 : 0;
+        int orientation = ToolHelper.screenTool().screenOrientation() ? 0 : 1;
         // Both callbacks are registered here, so login results depend on initSdk having run first.
         BJMGFSdk.getInstance().initSdk(getActivity(), appID, p1, p2, "gl", channel, orientation, showToolBp, 1,
                 new HWYSdkCallback(getContext()), new HWYLoginCallback());
@@ -631,15 +631,15 @@ public class HWYGlobalComponent extends ExtendChannelComponent {
             e.printStackTrace();
         }
 
-        String shortcut = "";
+        String shareKey = "";
         // "sharePath" wins when it is non-empty; otherwise "url" is shared.
         if (!TextUtils.isEmpty(params.getString("sharePath"))) {
-            shortcut = "sharePath";
+            shareKey = "sharePath";
         } else {
-            shortcut = "url";
+            shareKey = "url";
         }
 
-        BJMGFSdk.getInstance().twitterShare(params.getString(shortcut), shareCallBackListener);
+        BJMGFSdk.getInstance().twitterShare(params.getString(shareKey), shareCallBackListener);
     }
 
 
