@@ -2,8 +2,8 @@ package sdk.proxy.component;
 
 import android.util.Log;
 
-import bjm.fastjson.JSON;
-import bjm.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import com.dratetor.router.component.ExtendServiceComponent;
 import com.dratetor.router.pool.ProxyPool;

@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
 
-import bjm.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONObject;
 
 import com.obbedex.common.webview.FTWebviewCallback;
 import com.obbedex.common.webview.FTWebviewHelper;

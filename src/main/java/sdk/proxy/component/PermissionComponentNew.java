@@ -8,9 +8,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 
-import bjm.fastjson.JSON;
-import bjm.fastjson.JSONArray;
-import bjm.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import com.dratetor.proxy.utils.StringUtil;
 import com.dratetor.router.component.ExtendServiceComponent;
